@@ -4,6 +4,9 @@ import dominio.Catalogo;
 import dominio.Coche;
 
 public class Interfaz {
+    public static void main(String[] args){
+        new Interfaz().procesarPeticion(args[0], args[1], args[2], args[3]);
+    }
     public void procesarPeticion(String marca, String color, String matricula, String plazas) {
         Coche coche = new Coche();
         coche.setMarca(marca);

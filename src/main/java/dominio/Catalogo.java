@@ -13,19 +13,17 @@ public class Catalogo {
         array_coches = new ArrayList<Coche>();
     }
     public void annadirCoche(Coche coche){
-        array_coches.add(coche);
-        FileWriter fw = null;
-        try{
-            // Append mode adds lines after the existing content.
-            fw = new FileWriter("Catalogo.txt",true);
+        // Append mode adds lines after the existing content.
+        try(FileWriter fw = new FileWriter("Catalogo.txt",true)){
             fw.write(coche.getMarca()+",");
             fw.write(coche.getColor()+",");
             fw.write(coche.getMatricula()+",");
             // Each car becomes one comma-separated line: marca,color,matricula,plazas.
             fw.write(coche.getPlazas()+"\n");
-            fw.close();
         }catch (Exception e){
             System.out.println("ha habido una excepcion: "+e.getMessage());
+            throw new RuntimeException(e);
         }
+        array_coches.add(coche);
     }
 }

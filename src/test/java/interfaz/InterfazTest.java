@@ -20,5 +20,8 @@ public class InterfazTest {
         assertThrows(NumberFormatException.class, () -> interfaz.procesarPeticion("Fiat", "gris", "9", "x"));
         assertEquals(lineas, Files.readAllLines(fichero));
         Files.delete(fichero);
+        Files.createDirectory(fichero);
+        assertThrows(RuntimeException.class, () -> interfaz.procesarPeticion("Fiat", "gris", "9", "4"));
+        Files.delete(fichero);
     }
 }
